@@ -5,7 +5,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
-import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
+import it.unimi.dsi.fastutil.ints.Int2ObjectLinkedOpenHashMap;
 import java.io.File;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -14,6 +14,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -48,6 +49,8 @@ public final class Launcher {
    private static WandererTradesEvent wanderer;
    private static String modid;
    private static JsonObject lang;
+   /** Each namespace's sounds.json, read once as the client does. */
+   private static final Map<String, JsonObject> SOUNDS = new HashMap<>();
 
    public static void main(String[] args) throws Exception {
       load();
@@ -107,7 +110,7 @@ public final class Launcher {
          modBus.post(new RegisterEvent(registry));
       }
       for (VillagerProfession profession : VillagerProfession.ALL) {
-         Int2ObjectMap<List<ItemListing>> trades = new Int2ObjectOpenHashMap<>();
+         Int2ObjectMap<List<ItemListing>> trades = new Int2ObjectLinkedOpenHashMap<>();
          for (int level = 1; level <= 5; level++) {
             trades.put(level, new ArrayList<>());
          }
@@ -171,13 +174,9 @@ public final class Launcher {
       return "wanderer:\n   generic:" + listings(wanderer.getGenericTrades()) + "   rare:" + listings(wanderer.getRareTrades());
    }
 
-   /** Levels 1 to 5 of the profession, as the VillagerTradesEvent left them. */
+   /** Levels 1 to 5 of the profession, in order, as the VillagerTradesEvent left them. */
    public static Map<Integer, List<ItemListing>> trades(VillagerProfession profession) {
-      Map<Integer, List<ItemListing>> levels = new LinkedHashMap<>();
-      for (int level = 1; level <= 5; level++) {
-         levels.put(level, TRADES.get(profession).get(level));
-      }
-      return levels;
+      return TRADES.get(profession);
    }
 
    public static WandererTradesEvent wandererTrades() {
@@ -195,8 +194,9 @@ public final class Launcher {
    }
 
    private static String describe(Item item) {
-      String texture = texture(ForgeRegistries.ITEMS.getKey(item));
-      return translate(item.getDescriptionId()) + " (" + ForgeRegistries.ITEMS.getKey(item) + ", " + item.getRarity().name().toLowerCase()
+      ResourceLocation key = ForgeRegistries.ITEMS.getKey(item);
+      String texture = texture(key);
+      return translate(item.getDescriptionId()) + " (" + key + ", " + item.getRarity().name().toLowerCase()
             + ", stacks to " + item.getMaxStackSize() + ", " + (texture == null ? "no model or texture" : texture) + ")";
    }
 
@@ -208,7 +208,7 @@ public final class Launcher {
    /** The file that sounds.json gives for the event, or null when it gives none or the file is missing. */
    public static String soundFile(SoundEvent event) {
       ResourceLocation location = event.getLocation();
-      JsonObject sounds = json("assets/" + location.namespace() + "/sounds.json");
+      JsonObject sounds = SOUNDS.computeIfAbsent(location.namespace(), namespace -> json("assets/" + namespace + "/sounds.json"));
       if (sounds == null || !sounds.has(location.path())) {
          return null;
       }
