@@ -1,11 +1,8 @@
 package net.mcreator.jopnopsmusicdiscs.init;
 
-import java.util.List;
-
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.BasicItemListing;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.event.village.WandererTradesEvent;
@@ -25,11 +22,11 @@ public class JopnopsMusicDiscsModTrades {
    @SubscribeEvent
    public static void registerWanderingTrades(WandererTradesEvent event) {
       // These go into the generic wandering trader pool, not the rare one.
-      event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42616_, 5), new ItemStack((ItemLike)JopnopsMusicDiscsModItems.LILYPAD_DISC.get()), 10, 5, 0.05F));
-      event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42616_, 5), new ItemStack((ItemLike)JopnopsMusicDiscsModItems.THE_GREENEST_GRASS_DISC.get()), 10, 5, 0.05F));
+      event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42616_, 5), new ItemStack(JopnopsMusicDiscsModItems.LILYPAD_DISC.get()), 10, 5, 0.05F));
+      event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42616_, 5), new ItemStack(JopnopsMusicDiscsModItems.THE_GREENEST_GRASS_DISC.get()), 10, 5, 0.05F));
       event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42616_, 5), new ItemStack(Items.f_42704_), 10, 5, 0.05F));
       // This disc costs 15 of the price item, against 5 for the three above.
-      event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42616_, 15), new ItemStack((ItemLike)JopnopsMusicDiscsModItems.REALITY_DISC.get()), 10, 5, 0.05F));
+      event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42616_, 15), new ItemStack(JopnopsMusicDiscsModItems.REALITY_DISC.get()), 10, 5, 0.05F));
    }
 
    /**
@@ -39,55 +36,55 @@ public class JopnopsMusicDiscsModTrades {
    @SubscribeEvent
    public static void registerTrades(VillagerTradesEvent event) {
       if(event.getType() == VillagerProfession.f_35590_) {
-         ((List)event.getTrades().get(3)).add(new BasicItemListing(new ItemStack(Items.f_42616_, 10), new ItemStack((ItemLike)JopnopsMusicDiscsModItems.GREEN_THUMB_DISC.get()), 10, 5, 0.05F));
-         ((List)event.getTrades().get(4)).add(new BasicItemListing(new ItemStack(Items.f_42616_, 10), new ItemStack((ItemLike)JopnopsMusicDiscsModItems.BLACKAND_WHITE_DISC.get()), 10, 5, 0.05F));
+         event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_, 10), new ItemStack(JopnopsMusicDiscsModItems.GREEN_THUMB_DISC.get()), 10, 5, 0.05F));
+         event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.f_42616_, 10), new ItemStack(JopnopsMusicDiscsModItems.BLACKAND_WHITE_DISC.get()), 10, 5, 0.05F));
       }
 
       if(event.getType() == VillagerProfession.f_35591_) {
-         ((List)event.getTrades().get(3)).add(new BasicItemListing(new ItemStack(Items.f_42616_, 10), new ItemStack(Items.f_42701_), 10, 5, 0.05F));
-         ((List)event.getTrades().get(4)).add(new BasicItemListing(new ItemStack(Items.f_42616_, 10), new ItemStack((ItemLike)JopnopsMusicDiscsModItems.LIGHT_PASTEL_DISC.get()), 10, 5, 0.05F));
+         event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_, 10), new ItemStack(Items.f_42701_), 10, 5, 0.05F));
+         event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.f_42616_, 10), new ItemStack(JopnopsMusicDiscsModItems.LIGHT_PASTEL_DISC.get()), 10, 5, 0.05F));
       }
 
       if(event.getType() == VillagerProfession.f_35597_) {
-         ((List)event.getTrades().get(3)).add(new BasicItemListing(new ItemStack(Items.f_42616_, 10), new ItemStack((ItemLike)JopnopsMusicDiscsModItems.CLOUDS_DISC.get()), 10, 5, 0.05F));
-         ((List)event.getTrades().get(4)).add(new BasicItemListing(new ItemStack(Items.f_42616_, 10), new ItemStack(Items.f_42705_), 10, 5, 0.05F));
+         event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_, 10), new ItemStack(JopnopsMusicDiscsModItems.CLOUDS_DISC.get()), 10, 5, 0.05F));
+         event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.f_42616_, 10), new ItemStack(Items.f_42705_), 10, 5, 0.05F));
       }
 
       // Level 4 is filled before level 3 here, which is harmless because each level has its own
       // list.
       if(event.getType() == VillagerProfession.f_35592_) {
-         ((List)event.getTrades().get(4)).add(new BasicItemListing(new ItemStack(Items.f_42616_, 10), new ItemStack((ItemLike)JopnopsMusicDiscsModItems.THE_THREADS_THAT_BIND_DISC.get()), 10, 5, 0.05F));
-         ((List)event.getTrades().get(3)).add(new BasicItemListing(new ItemStack(Items.f_42616_, 10), new ItemStack(Items.f_42703_), 10, 5, 0.05F));
+         event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.f_42616_, 10), new ItemStack(JopnopsMusicDiscsModItems.THE_THREADS_THAT_BIND_DISC.get()), 10, 5, 0.05F));
+         event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_, 10), new ItemStack(Items.f_42703_), 10, 5, 0.05F));
       }
 
       if(event.getType() == VillagerProfession.f_35589_) {
-         ((List)event.getTrades().get(3)).add(new BasicItemListing(new ItemStack(Items.f_42616_, 10), new ItemStack((ItemLike)JopnopsMusicDiscsModItems.LAZULI_DISC.get()), 10, 5, 0.05F));
+         event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_, 10), new ItemStack(JopnopsMusicDiscsModItems.LAZULI_DISC.get()), 10, 5, 0.05F));
       }
 
       if(event.getType() == VillagerProfession.f_35586_) {
-         ((List)event.getTrades().get(3)).add(new BasicItemListing(new ItemStack(Items.f_42616_, 10), new ItemStack(Items.f_42708_), 10, 5, 0.05F));
-         ((List)event.getTrades().get(5)).add(new BasicItemListing(new ItemStack(Items.f_42616_, 10), new ItemStack(Items.f_42707_), 10, 5, 0.05F));
+         event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_, 10), new ItemStack(Items.f_42708_), 10, 5, 0.05F));
+         event.getTrades().get(5).add(new BasicItemListing(new ItemStack(Items.f_42616_, 10), new ItemStack(Items.f_42707_), 10, 5, 0.05F));
       }
 
       // Two listings go into each of levels 3 and 4. Within a level they keep this order.
       if(event.getType() == VillagerProfession.f_35595_) {
-         ((List)event.getTrades().get(3)).add(new BasicItemListing(new ItemStack(Items.f_42616_, 10), new ItemStack((ItemLike)JopnopsMusicDiscsModItems.PURPLE_GLOW_DISC.get()), 10, 5, 0.05F));
-         ((List)event.getTrades().get(3)).add(new BasicItemListing(new ItemStack(Items.f_42616_, 10), new ItemStack((ItemLike)JopnopsMusicDiscsModItems.HARDENED_CLAY_DISC.get()), 10, 5, 0.05F));
-         ((List)event.getTrades().get(4)).add(new BasicItemListing(new ItemStack(Items.f_42616_, 10), new ItemStack(Items.f_42702_), 10, 5, 0.05F));
-         ((List)event.getTrades().get(4)).add(new BasicItemListing(new ItemStack(Items.f_42616_, 10), new ItemStack((ItemLike)JopnopsMusicDiscsModItems.THE_STONE_BENEATH_DISC.get()), 10, 5, 0.05F));
+         event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_, 10), new ItemStack(JopnopsMusicDiscsModItems.PURPLE_GLOW_DISC.get()), 10, 5, 0.05F));
+         event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_, 10), new ItemStack(JopnopsMusicDiscsModItems.HARDENED_CLAY_DISC.get()), 10, 5, 0.05F));
+         event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.f_42616_, 10), new ItemStack(Items.f_42702_), 10, 5, 0.05F));
+         event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.f_42616_, 10), new ItemStack(JopnopsMusicDiscsModItems.THE_STONE_BENEATH_DISC.get()), 10, 5, 0.05F));
       }
 
       // This type also matches the block above, so that profession gets listings at levels 2, 3, 3
       // and 5. The shard costs only 2.
       if(event.getType() == VillagerProfession.f_35586_) {
-         ((List)event.getTrades().get(2)).add(new BasicItemListing(new ItemStack(Items.f_42616_, 2), new ItemStack((ItemLike)JopnopsMusicDiscsModItems.DISC_SHARD.get()), 10, 5, 0.05F));
-         ((List)event.getTrades().get(3)).add(new BasicItemListing(new ItemStack(Items.f_42616_, 10), new ItemStack((ItemLike)JopnopsMusicDiscsModItems.DISTANT_TIME_DISC.get()), 10, 5, 0.05F));
+         event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42616_, 2), new ItemStack(JopnopsMusicDiscsModItems.DISC_SHARD.get()), 10, 5, 0.05F));
+         event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_, 10), new ItemStack(JopnopsMusicDiscsModItems.DISTANT_TIME_DISC.get()), 10, 5, 0.05F));
       }
 
       if(event.getType() == VillagerProfession.f_35599_) {
-         ((List)event.getTrades().get(3)).add(new BasicItemListing(new ItemStack(Items.f_42616_, 10), new ItemStack((ItemLike)JopnopsMusicDiscsModItems.BONESOF_STEEL_DISC.get()), 10, 5, 0.05F));
-         ((List)event.getTrades().get(4)).add(new BasicItemListing(new ItemStack(Items.f_42616_, 10), new ItemStack((ItemLike)JopnopsMusicDiscsModItems.GRUNGE_DISC.get()), 10, 5, 0.05F));
-         ((List)event.getTrades().get(4)).add(new BasicItemListing(new ItemStack(Items.f_42616_, 10), new ItemStack((ItemLike)JopnopsMusicDiscsModItems.BRASS_DISC.get()), 10, 5, 0.05F));
+         event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_, 10), new ItemStack(JopnopsMusicDiscsModItems.BONESOF_STEEL_DISC.get()), 10, 5, 0.05F));
+         event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.f_42616_, 10), new ItemStack(JopnopsMusicDiscsModItems.GRUNGE_DISC.get()), 10, 5, 0.05F));
+         event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.f_42616_, 10), new ItemStack(JopnopsMusicDiscsModItems.BRASS_DISC.get()), 10, 5, 0.05F));
       }
 
    }
