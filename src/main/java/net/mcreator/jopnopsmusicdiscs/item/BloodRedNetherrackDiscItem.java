@@ -1,7 +1,6 @@
 package net.mcreator.jopnopsmusicdiscs.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -12,7 +11,7 @@ public class BloodRedNetherrackDiscItem extends RecordItem {
       // Comparator output 7. The sound is resolved only when the supplier runs. Length 2040 ticks,
       // 102 seconds.
       super(7, () -> {
-         return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jopnops_music_discs:bloodrednetherrackdisc"));
+         return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jopnops_music_discs:bloodrednetherrackdisc"));
       }, (new Item.Properties()).m_41487_(1).m_41497_(Rarity.RARE), 2040);
    }
 }

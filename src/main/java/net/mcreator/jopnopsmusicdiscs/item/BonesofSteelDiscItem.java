@@ -1,7 +1,6 @@
 package net.mcreator.jopnopsmusicdiscs.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -12,7 +11,7 @@ public class BonesofSteelDiscItem extends RecordItem {
       // Comparator output 15, the strongest signal. Length 4140 ticks, which is 207 seconds at 20
       // ticks.
       super(15, () -> {
-         return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jopnops_music_discs:bonesofsteeldisc"));
+         return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jopnops_music_discs:bonesofsteeldisc"));
       }, (new Item.Properties()).m_41487_(1).m_41497_(Rarity.RARE), 4140);
    }
 }

@@ -1,7 +1,6 @@
 package net.mcreator.jopnopsmusicdiscs.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -12,7 +11,7 @@ public class BrassDiscItem extends RecordItem {
       // Comparator output 4. The sound id is "brass", without the disc suffix. Length 1200 ticks,
       // 60 seconds.
       super(4, () -> {
-         return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jopnops_music_discs:brass"));
+         return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jopnops_music_discs:brass"));
       }, (new Item.Properties()).m_41487_(1).m_41497_(Rarity.RARE), 1200);
    }
 }

@@ -1,7 +1,6 @@
 package net.mcreator.jopnopsmusicdiscs.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -12,7 +11,7 @@ public class ExpressionofSelfDiscItem extends RecordItem {
       // Comparator output 9. Uses EPIC rarity. Length 3520 ticks, which is 176 seconds at 20
       // ticks.
       super(9, () -> {
-         return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jopnops_music_discs:expressionofselfdisc"));
+         return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jopnops_music_discs:expressionofselfdisc"));
       }, (new Item.Properties()).m_41487_(1).m_41497_(Rarity.EPIC), 3520);
    }
 }

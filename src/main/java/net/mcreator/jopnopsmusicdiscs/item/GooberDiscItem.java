@@ -1,7 +1,6 @@
 package net.mcreator.jopnopsmusicdiscs.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -12,7 +11,7 @@ public class GooberDiscItem extends RecordItem {
       // Comparator output 1, the weakest signal. The sound id "goober" has no disc suffix. Length
       // 1140 ticks, 57 seconds.
       super(1, () -> {
-         return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jopnops_music_discs:goober"));
+         return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jopnops_music_discs:goober"));
       }, (new Item.Properties()).m_41487_(1).m_41497_(Rarity.RARE), 1140);
    }
 }

@@ -1,7 +1,6 @@
 package net.mcreator.jopnopsmusicdiscs.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -11,7 +10,7 @@ public class TaintedDiscItem extends RecordItem {
    public TaintedDiscItem() {
       // Comparator output 12. Length 4460 ticks, which is 223 seconds at 20 ticks per second.
       super(12, () -> {
-         return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jopnops_music_discs:tainteddisc"));
+         return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jopnops_music_discs:tainteddisc"));
       }, (new Item.Properties()).m_41487_(1).m_41497_(Rarity.RARE), 4460);
    }
 }

@@ -1,7 +1,6 @@
 package net.mcreator.jopnopsmusicdiscs.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -11,7 +10,7 @@ public class WitheredAwayDiscItem extends RecordItem {
    public WitheredAwayDiscItem() {
       // Comparator output 12. Length 4080 ticks, which is 204 seconds at 20 ticks per second.
       super(12, () -> {
-         return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jopnops_music_discs:witheredawaydisc"));
+         return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jopnops_music_discs:witheredawaydisc"));
       }, (new Item.Properties()).m_41487_(1).m_41497_(Rarity.RARE), 4080);
    }
 }
